@@ -1,5 +1,6 @@
 package net.mcreator.applesaucemod.init;
 
+import net.mcreator.applesaucemod.block.renderer.SPIKETileRenderer;
 import net.mcreator.applesaucemod.client.renderer.AppleSauceManRenderer;
 import net.mcreator.applesaucemod.client.renderer.AppleSauceRenderer;
 import net.mcreator.applesaucemod.client.renderer.CaveAppleSauceRenderer;
@@ -36,5 +37,6 @@ public class AppleSauceModModEntityRenderers {
 		event.registerEntityRenderer(AppleSauceModModEntities.EPICPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AppleSauceModModEntities.ENDKING.get(), ENDKINGRenderer::new);
 		event.registerEntityRenderer(AppleSauceModModEntities.FRIENDLY_KING_SAUCE.get(), FriendlyKingSauceRenderer::new);
+		event.registerBlockEntityRenderer(AppleSauceModModBlockEntities.SPIKE.get(), context -> new SPIKETileRenderer());
 	}
 }

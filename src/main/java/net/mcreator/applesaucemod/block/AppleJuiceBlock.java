@@ -1,0 +1,11 @@
+package net.mcreator.applesaucemod.block;
+
+import net.mcreator.applesaucemod.init.AppleSauceModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AppleJuiceBlock extends LiquidBlock {
+	public AppleJuiceBlock() {
+		super(() -> AppleSauceModModFluids.APPLE_JUICE.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_());
+	}
+}

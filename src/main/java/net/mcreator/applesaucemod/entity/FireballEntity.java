@@ -1,0 +1,43 @@
+package net.mcreator.applesaucemod.entity;
+
+import net.mcreator.applesaucemod.init.AppleSauceModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireballEntity extends AbstractArrow implements ItemSupplier {
+	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AppleSauceModModEntities.FIREBALL.get(), world);
+	}
+
+	public FireballEntity(EntityType<? extends FireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static FireballEntity shoot(LivingEntity entity, LivingEntity target) {
+		FireballEntity entityarrow = new FireballEntity(AppleSauceModModEntities.FIREBALL.get(), entity.m_9236_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20206_() * 0.5 - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 2f, 12f);
+		entityarrow.m_5602_(entity);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

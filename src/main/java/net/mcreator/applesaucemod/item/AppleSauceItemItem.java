@@ -1,0 +1,9 @@
+package net.mcreator.applesaucemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class AppleSauceItemItem extends Item {
+	public AppleSauceItemItem() {
+		super(new Item.Properties());
+	}
+}

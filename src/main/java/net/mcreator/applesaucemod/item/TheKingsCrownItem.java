@@ -1,0 +1,9 @@
+package net.mcreator.applesaucemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheKingsCrownItem extends Item {
+	public TheKingsCrownItem() {
+		super(new Item.Properties());
+	}
+}

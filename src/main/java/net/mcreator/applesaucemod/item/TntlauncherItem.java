@@ -1,0 +1,9 @@
+package net.mcreator.applesaucemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TntlauncherItem extends Item {
+	public TntlauncherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for the Forge mod loader: builds the @Mod class, posts the loading events on the mod bus and prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class StandInLauncher {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static boolean loaded;
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistry.ALL.forEach((key, registry) -> {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("forge")).toList();
+			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + ids);
+		});
+	}
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeMod.ATTRIBUTES.register(bus);
+		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, StandInLauncher.class.getClassLoader()));
+		}
+		for (Class<?> modClass : classes) {
+			if (!modClass.isAnnotationPresent(Mod.class))
+				continue;
+			for (Class<?> subscriber : classes) {
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD && subscriber.getName().startsWith(modClass.getPackageName() + "."))
+					bus.register(subscriber);
+			}
+			modClass.getConstructor().newInstance();
+		}
+		for (ResourceKey<?> key : new ArrayList<>(ForgeRegistry.ALL.keySet()))
+			bus.post(new RegisterEvent(key));
+		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			bus.post(event);
+			event.work.forEach(Runnable::run);
+		}
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_));
+		for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+			if (tab != null)
+				tab.m_269498_(event);
+			bus.post(event);
+			TAB_CONTENTS.put(key, event.entries);
+		}
+	}
+}
