@@ -30,10 +30,7 @@ public class StandInLauncher {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistry.ALL.forEach((key, registry) -> {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("forge")).toList();
-			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + ids);
-		});
+		ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
 	}
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -48,14 +45,12 @@ public class StandInLauncher {
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, StandInLauncher.class.getClassLoader()));
 		}
 		for (Class<?> modClass : classes) {
-			if (!modClass.isAnnotationPresent(Mod.class))
-				continue;
-			for (Class<?> subscriber : classes) {
-				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD && subscriber.getName().startsWith(modClass.getPackageName() + "."))
-					bus.register(subscriber);
+			if (modClass.isAnnotationPresent(Mod.class)) {
+				for (Class<?> subscriber : classes)
+					if (subscriber.getName().startsWith(modClass.getPackageName() + ".") && subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(subscriber);
+				modClass.getConstructor().newInstance();
 			}
-			modClass.getConstructor().newInstance();
 		}
 		for (ResourceKey<?> key : new ArrayList<>(ForgeRegistry.ALL.keySet()))
 			bus.post(new RegisterEvent(key));

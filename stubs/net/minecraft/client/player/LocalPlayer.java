@@ -2,13 +2,13 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer connection;
-	public LocalPlayer(ClientLevel level, ServerPlayer connection) {
+	public LocalPlayer(Level level, ServerPlayer connection) {
 		super(level);
 		this.connection = connection;
 	}

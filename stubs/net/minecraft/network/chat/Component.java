@@ -2,6 +2,10 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static Component m_237113_(String text) {
+		return new Component() {
+			public String toString() { return text; }
+		};
+	}
+	static Component m_237115_(String key) { return m_237113_(key); }
 }

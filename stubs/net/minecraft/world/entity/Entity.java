@@ -20,12 +20,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private Component customName;
-	private boolean customNameVisible, noGravity;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -43,13 +41,10 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_6593_(Component name) { customName = name; }
 	public Component m_7770_() { return customName; }
-	public void m_20340_(boolean visible) { customNameVisible = visible; }
-	public boolean m_20151_() { return customNameVisible; }
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20068_() { return noGravity; }
+	public void m_20340_(boolean visible) {}
+	public void m_20242_(boolean noGravity) {}
 	public void m_274367_(float maxUpStep) {}
 	public boolean m_5825_() { return type.fireImmune; }
 	public boolean m_6063_() { return true; }

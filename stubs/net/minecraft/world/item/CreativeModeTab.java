@@ -6,13 +6,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.iconGenerator = iconGenerator;
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-	public static Builder builder() { return new Builder(); }
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	public static Builder builder() { return new Builder(new CreativeModeTab()); }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public void m_269498_(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
 	public interface Output {
@@ -23,19 +19,17 @@ public class CreativeModeTab {
 	}
 	public record ItemDisplayParameters() {
 	}
-	public static class Builder {
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+	public record Builder(CreativeModeTab tab) {
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
+			tab.iconGenerator = icon;
 			return this;
 		}
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			displayItemsGenerator = generator;
+			tab.displayItemsGenerator = generator;
 			return this;
 		}
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(iconGenerator, displayItemsGenerator); }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -1,21 +1,13 @@
 package net.mcreator.applesaucemod;
 
-import net.mcreator.applesaucemod.init.AppleSauceModModBlockEntities;
-import net.mcreator.applesaucemod.init.AppleSauceModModBlocks;
-import net.mcreator.applesaucemod.init.AppleSauceModModEntities;
-import net.mcreator.applesaucemod.init.AppleSauceModModFluidTypes;
-import net.mcreator.applesaucemod.init.AppleSauceModModFluids;
-import net.mcreator.applesaucemod.init.AppleSauceModModItems;
-import net.mcreator.applesaucemod.init.AppleSauceModModMenus;
-import net.mcreator.applesaucemod.init.AppleSauceModModSounds;
-import net.mcreator.applesaucemod.init.AppleSauceModModTabs;
-import net.mcreator.applesaucemod.network.AppleCrusher9000GUIButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.applesaucemod.init.*;
+import net.mcreator.applesaucemod.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("apple_sauce_mod")
 public class AppleSauceModMod {

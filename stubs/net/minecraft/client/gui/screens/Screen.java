@@ -7,9 +7,9 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
-public abstract class Screen implements Renderable {
+public abstract class Screen {
 	protected final Component f_96539_;
-	private final List<Renderable> renderables = new ArrayList<>();
+	private final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -23,13 +23,13 @@ public abstract class Screen implements Renderable {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T extends Renderable> T m_142416_(T widget) {
+	protected <T extends Button> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
-			renderable.m_88315_(graphics, mouseX, mouseY, partialTick);
+		for (Button button : renderables)
+			button.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }

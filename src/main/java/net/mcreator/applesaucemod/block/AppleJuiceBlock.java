@@ -1,8 +1,8 @@
 package net.mcreator.applesaucemod.block;
 
-import net.mcreator.applesaucemod.init.AppleSauceModModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.applesaucemod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AppleJuiceBlock extends LiquidBlock {
 	public AppleJuiceBlock() {

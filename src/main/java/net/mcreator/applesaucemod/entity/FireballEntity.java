@@ -1,14 +1,11 @@
 package net.mcreator.applesaucemod.entity;
 
-import net.mcreator.applesaucemod.init.AppleSauceModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.applesaucemod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {

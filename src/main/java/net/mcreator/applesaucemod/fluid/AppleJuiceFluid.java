@@ -1,11 +1,8 @@
 package net.mcreator.applesaucemod.fluid;
 
-import net.mcreator.applesaucemod.init.AppleSauceModModBlocks;
-import net.mcreator.applesaucemod.init.AppleSauceModModFluidTypes;
-import net.mcreator.applesaucemod.init.AppleSauceModModFluids;
-import net.mcreator.applesaucemod.init.AppleSauceModModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.applesaucemod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class AppleJuiceFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AppleSauceModModFluidTypes.APPLE_JUICE_TYPE.get(), () -> AppleSauceModModFluids.APPLE_JUICE.get(),

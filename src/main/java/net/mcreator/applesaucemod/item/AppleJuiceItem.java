@@ -1,9 +1,7 @@
 package net.mcreator.applesaucemod.item;
 
-import net.mcreator.applesaucemod.init.AppleSauceModModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.applesaucemod.init.*;
+import net.minecraft.world.item.*;
 
 public class AppleJuiceItem extends BucketItem {
 	public AppleJuiceItem() {

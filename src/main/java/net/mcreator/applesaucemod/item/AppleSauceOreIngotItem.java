@@ -1,6 +1,6 @@
 package net.mcreator.applesaucemod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AppleSauceOreIngotItem extends Item {
 	public AppleSauceOreIngotItem() {

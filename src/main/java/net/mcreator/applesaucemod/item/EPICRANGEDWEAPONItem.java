@@ -1,13 +1,11 @@
 package net.mcreator.applesaucemod.item;
 
-import net.mcreator.applesaucemod.entity.EPICPROJECTILEEntity;
-import net.mcreator.applesaucemod.init.AppleSauceModModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.applesaucemod.entity.*;
+import net.mcreator.applesaucemod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EPICRANGEDWEAPONItem extends Item {
 	public EPICRANGEDWEAPONItem() {

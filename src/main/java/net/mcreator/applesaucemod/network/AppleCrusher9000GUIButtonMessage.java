@@ -1,11 +1,11 @@
 package net.mcreator.applesaucemod.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.applesaucemod.procedures.CrushAppleProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.applesaucemod.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class AppleCrusher9000GUIButtonMessage {
 	private final int buttonID, x, y, z;

@@ -1,10 +1,9 @@
 package net.mcreator.applesaucemod.procedures;
 
-import net.mcreator.applesaucemod.init.AppleSauceModModItems;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.applesaucemod.init.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AppleSauceManEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

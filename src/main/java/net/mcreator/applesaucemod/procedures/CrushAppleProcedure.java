@@ -1,12 +1,11 @@
 package net.mcreator.applesaucemod.procedures;
 
-import net.mcreator.applesaucemod.init.AppleSauceModModItems;
-import net.mcreator.applesaucemod.world.inventory.AppleCrusher9000GUIMenu;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.mcreator.applesaucemod.init.*;
+import net.mcreator.applesaucemod.world.inventory.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class CrushAppleProcedure {
 	public static void execute(Entity entity) {

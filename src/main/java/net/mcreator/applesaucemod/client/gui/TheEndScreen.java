@@ -1,11 +1,11 @@
 package net.mcreator.applesaucemod.client.gui;
 
-import net.mcreator.applesaucemod.world.inventory.TheEndMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.applesaucemod.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class TheEndScreen extends AbstractContainerScreen<TheEndMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("apple_sauce_mod:textures/screens/the_end.png");

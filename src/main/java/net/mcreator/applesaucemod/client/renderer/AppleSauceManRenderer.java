@@ -1,11 +1,10 @@
 package net.mcreator.applesaucemod.client.renderer;
 
-import net.mcreator.applesaucemod.entity.AppleSauceManEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.applesaucemod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class AppleSauceManRenderer extends HumanoidMobRenderer<AppleSauceManEntity, HumanoidModel<AppleSauceManEntity>> {
 	public AppleSauceManRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,10 @@
 package net.mcreator.applesaucemod.client.renderer;
 
-import net.mcreator.applesaucemod.entity.AppleSauceEntity;
-import net.mcreator.applesaucemod.entity.model.AppleSauceModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.applesaucemod.entity.*;
+import net.mcreator.applesaucemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class AppleSauceRenderer extends GeoEntityRenderer<AppleSauceEntity> {
 	public AppleSauceRenderer(EntityRendererProvider.Context renderManager) {

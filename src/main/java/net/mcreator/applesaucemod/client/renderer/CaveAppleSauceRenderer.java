@@ -1,10 +1,10 @@
 package net.mcreator.applesaucemod.client.renderer;
 
-import net.mcreator.applesaucemod.entity.CaveAppleSauceEntity;
-import net.mcreator.applesaucemod.entity.model.CaveAppleSauceModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.applesaucemod.entity.*;
+import net.mcreator.applesaucemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class CaveAppleSauceRenderer extends GeoEntityRenderer<CaveAppleSauceEntity> {
 	public CaveAppleSauceRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.mcreator.applesaucemod.client.renderer;
 
-import net.mcreator.applesaucemod.entity.ENDKINGEntity;
-import net.mcreator.applesaucemod.entity.model.ENDKINGModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.applesaucemod.entity.*;
+import net.mcreator.applesaucemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class ENDKINGRenderer extends GeoEntityRenderer<ENDKINGEntity> {
 	public ENDKINGRenderer(EntityRendererProvider.Context renderManager) {

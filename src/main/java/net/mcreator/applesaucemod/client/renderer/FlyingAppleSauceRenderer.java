@@ -1,10 +1,10 @@
 package net.mcreator.applesaucemod.client.renderer;
 
-import net.mcreator.applesaucemod.entity.FlyingAppleSauceEntity;
-import net.mcreator.applesaucemod.entity.model.FlyingAppleSauceModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.applesaucemod.entity.*;
+import net.mcreator.applesaucemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class FlyingAppleSauceRenderer extends GeoEntityRenderer<FlyingAppleSauceEntity> {
 	public FlyingAppleSauceRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.mcreator.applesaucemod.client.renderer;
 
-import net.mcreator.applesaucemod.entity.FriendlyKingSauceEntity;
-import net.mcreator.applesaucemod.entity.model.FriendlyKingSauceModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.applesaucemod.entity.*;
+import net.mcreator.applesaucemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class FriendlyKingSauceRenderer extends GeoEntityRenderer<FriendlyKingSauceEntity> {
 	public FriendlyKingSauceRenderer(EntityRendererProvider.Context renderManager) {

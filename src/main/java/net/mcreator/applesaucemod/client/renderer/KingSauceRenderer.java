@@ -1,10 +1,10 @@
 package net.mcreator.applesaucemod.client.renderer;
 
-import net.mcreator.applesaucemod.entity.KingSauceEntity;
-import net.mcreator.applesaucemod.entity.model.KingSauceModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.applesaucemod.entity.*;
+import net.mcreator.applesaucemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class KingSauceRenderer extends GeoEntityRenderer<KingSauceEntity> {
 	public KingSauceRenderer(EntityRendererProvider.Context renderManager) {
