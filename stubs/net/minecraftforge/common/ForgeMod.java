@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.common;
 
+import java.util.function.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.*;
 
 public class ForgeMod {
-	public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
-	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new Attribute("forge.swim_speed", 1.0));
+	private static final Attribute SWIM_SPEED_ATTRIBUTE = new Attribute();
+	public static final Supplier<Attribute> SWIM_SPEED = () -> SWIM_SPEED_ATTRIBUTE;
 }

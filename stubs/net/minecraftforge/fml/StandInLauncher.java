@@ -1,10 +1,8 @@
-// Stand-in for the Forge mod loader: builds the @Mod class, posts the loading events on the mod bus and prints what the mod registered.
+// Stand-in for the Forge mod loader: builds the @Mod class, puts the mod's MOD-bus subscribers on the bus, posts the loading events and prints what was registered.
 package net.minecraftforge.fml;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -24,9 +21,9 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
-	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new HashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
@@ -37,13 +34,10 @@ public class StandInLauncher {
 			return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ForgeMod.ATTRIBUTES.register(bus);
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, StandInLauncher.class.getClassLoader()));
-		}
+		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray())
+			classes.add(Class.forName(root.relativize((Path) file).toString().replace('/', '.').replace(".class", ""), false, StandInLauncher.class.getClassLoader()));
 		for (Class<?> modClass : classes) {
 			if (modClass.isAnnotationPresent(Mod.class)) {
 				for (Class<?> subscriber : classes)

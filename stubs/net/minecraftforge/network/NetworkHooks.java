@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: a menu opened on the server is also built, with its screen, for the client playing that player.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -19,12 +19,13 @@ public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, data -> data.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		AbstractContainerMenu menu = provider.m_7208_(++containerId, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player);
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != null && minecraft.f_91074_.connection == player)
-			MenuScreens.open(menu.m_6772_(), minecraft, containerId, provider.m_5446_(), data);
+		if (minecraft.f_91074_ != null && minecraft.f_91074_.connection == player) {
+			minecraft.f_91074_.f_36096_ = player.f_36096_.m_6772_().create(containerId, minecraft.f_91074_.m_150109_(), data);
+			minecraft.m_91152_(MenuScreens.SCREENS.get(player.f_36096_.m_6772_()).m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+		}
 	}
 }

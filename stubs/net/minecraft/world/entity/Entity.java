@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -6,7 +6,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -49,7 +48,6 @@ public abstract class Entity {
 	public boolean m_5825_() { return type.fireImmune; }
 	public boolean m_6063_() { return true; }
 	public double m_6049_() { return 0; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

@@ -11,10 +11,9 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("apple_sauce_mod")
 public class AppleSauceModMod {
-	public static final String MODID = "apple_sauce_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("apple_sauce_mod", "apple_sauce_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
 
 	public AppleSauceModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -27,7 +26,7 @@ public class AppleSauceModMod {
 		AppleSauceModModFluids.REGISTRY.register(bus);
 		AppleSauceModModFluidTypes.REGISTRY.register(bus);
 		AppleSauceModModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(messageID++, AppleCrusher9000GUIButtonMessage.class, AppleCrusher9000GUIButtonMessage::buffer, AppleCrusher9000GUIButtonMessage::new,
+		PACKET_HANDLER.registerMessage(0, AppleCrusher9000GUIButtonMessage.class, AppleCrusher9000GUIButtonMessage::buffer, AppleCrusher9000GUIButtonMessage::new,
 				AppleCrusher9000GUIButtonMessage::handler);
 	}
 }

@@ -76,7 +76,7 @@ class AppleSauceModTest {
 	void loadingRegistersEveryEntry() {
 		Map<String, Integer> counts = new HashMap<>();
 		ForgeRegistry.ALL.forEach((key, registry) -> counts.put(key.m_135782_().m_135815_(), registry.getKeys().size()));
-		assertEquals(Map.of("block", 9, "item", 36, "entity_type", 11, "fluid", 2, "fluid_type", 1, "sound_event", 7, "menu", 3, "creative_mode_tab", 1, "block_entity_type", 1, "attribute", 1), counts);
+		assertEquals(Map.of("block", 9, "item", 36, "entity_type", 11, "fluid", 2, "fluid_type", 1, "sound_event", 7, "menu", 3, "creative_mode_tab", 1, "block_entity_type", 1), counts);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -14,18 +14,8 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 	public ItemStack m_8016_(int slot) { return f_35974_.set(slot, ItemStack.f_41583_); }
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			ItemStack held = f_35974_.get(i);
-			if (held.m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-			if (held.m_150930_(stack.m_41720_()) && held.m_41613_() + stack.m_41613_() <= 64) {
-				held.m_41769_(stack.m_41613_());
-				return true;
-			}
-		}
-		return false;
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		return slot >= 0 && f_35974_.set(slot, stack) != null;
 	}
 	public void m_150079_(ItemStack stack) {
 		if (!stack.m_41619_() && !m_36054_(stack))

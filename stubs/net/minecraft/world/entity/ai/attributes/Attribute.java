@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public Attribute(String descriptionId, double defaultValue) {}
 }

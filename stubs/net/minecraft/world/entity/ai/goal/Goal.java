@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: goals are kept, never run.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
+	public boolean m_8036_() { return false; }
 	public boolean m_8045_() { return m_8036_(); }
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class AppleSauceRenderer extends GeoEntityRenderer<AppleSauceEntity> {
 	public AppleSauceRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AppleSauceModel());
-		this.f_114477_ = 0.5f;
 	}
 }

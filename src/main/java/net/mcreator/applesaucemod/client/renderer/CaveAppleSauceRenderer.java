@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class CaveAppleSauceRenderer extends GeoEntityRenderer<CaveAppleSauceEntity> {
 	public CaveAppleSauceRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CaveAppleSauceModel());
-		this.f_114477_ = 0.5f;
 	}
 }

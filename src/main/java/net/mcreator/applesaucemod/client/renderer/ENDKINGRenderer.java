@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class ENDKINGRenderer extends GeoEntityRenderer<ENDKINGEntity> {
 	public ENDKINGRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ENDKINGModel());
-		this.f_114477_ = 0.5f;
 	}
 }

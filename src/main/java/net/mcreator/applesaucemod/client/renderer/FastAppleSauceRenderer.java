@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class FastAppleSauceRenderer extends GeoEntityRenderer<FastAppleSauceEntity> {
 	public FastAppleSauceRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FastAppleSauceModel());
-		this.f_114477_ = 0.5f;
 	}
 }

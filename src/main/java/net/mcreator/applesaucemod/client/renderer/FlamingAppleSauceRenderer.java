@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class FlamingAppleSauceRenderer extends GeoEntityRenderer<FlamingAppleSauceEntity> {
 	public FlamingAppleSauceRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FlamingAppleSauceModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class FlyingAppleSauceRenderer extends GeoEntityRenderer<FlyingAppleSauceEntity> {
 	public FlyingAppleSauceRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FlyingAppleSauceModel());
-		this.f_114477_ = 0.5f;
 	}
 }

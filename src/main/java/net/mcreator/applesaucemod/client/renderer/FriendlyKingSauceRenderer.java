@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class FriendlyKingSauceRenderer extends GeoEntityRenderer<FriendlyKingSauceEntity> {
 	public FriendlyKingSauceRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FriendlyKingSauceModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class KingSauceRenderer extends GeoEntityRenderer<KingSauceEntity> {
 	public KingSauceRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KingSauceModel());
-		this.f_114477_ = 0.5f;
 	}
 }
