@@ -1,18 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
-	public String m_135827_() { return namespace; }
-	public String m_135815_() { return path; }
-	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stand-in: calls the @SubscribeEvent methods, of a registered class or object, that take the posted event
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -9,20 +9,15 @@ public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {
-		for (Object target : new ArrayList<>(targets)) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
-						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				}
-			}
-		}
 		return false;
 	}
 }

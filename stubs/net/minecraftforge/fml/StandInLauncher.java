@@ -1,4 +1,4 @@
-// Stand-in for the Forge mod loader: builds the @Mod class, puts the mod's MOD-bus subscribers on the bus, posts the loading events and prints what was registered.
+// Stand-in for the Forge loader: builds the @Mod class, puts its MOD-bus subscribers on the bus, posts the loading events, prints the entries
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

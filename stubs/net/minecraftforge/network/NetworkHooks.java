@@ -1,4 +1,4 @@
-// Stand-in for Forge: a menu opened on the server is also built, with its screen, for the client playing that player.
+// Forge stand-in: a menu opened on the server is also built, with its screen, for the client of that player
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

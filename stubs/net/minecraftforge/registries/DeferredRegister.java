@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == key)
+		if (event.getRegistryKey().equals(key))
 			entries.forEach((object, supplier) -> ForgeRegistry.of(key).entries.put(object.getId(), object.value = supplier.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge; the registries are filled in this order, blocks before items.
+// Forge stand-in, filled in this order: blocks before items
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

@@ -3,8 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
 
-public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
+public record DamageSource(ResourceKey<DamageType> type) {
+	public boolean m_276093_(ResourceKey<DamageType> key) { return key.equals(type); }
 }

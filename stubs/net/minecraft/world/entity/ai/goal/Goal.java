@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: goals are kept, never run.
+// Minecraft stand-in: goals are kept, never run
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
