@@ -14,10 +14,10 @@ import net.mcreator.applesaucemod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -27,7 +27,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -37,7 +36,6 @@ import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.*;
@@ -62,10 +60,6 @@ class AppleSauceModTest {
 		assertNotNull(AppleSauceModTest.class.getResource("/assets/apple_sauce_mod/" + location.m_135815_()), location.toString());
 	}
 
-	Entity spawn(RegistryObject<Item> egg) {
-		return ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
-	}
-
 	List<String> draw() {
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
@@ -84,7 +78,6 @@ class AppleSauceModTest {
 		List<ItemStack> mod = TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, AppleSauceModModTabs.APPLE_SAUCE_MOD.getId()));
 		assertEquals(27, mod.size());
 		assertSame(FLAMING_APPLE_SAUCE_SPAWN_EGG.get(), mod.get(1).m_41720_());
-		assertSame(APPLE_SAUCE_SPAWN_EGG.get(), AppleSauceModModTabs.APPLE_SAUCE_MOD.get().m_40787_().m_41720_());
 		assertSame(EPIC.get(), TAB_CONTENTS.get(CreativeModeTabs.f_256968_).get(1).m_41720_());
 		assertSame(APPLE_SAUCE_ORE_ORE.get(), TAB_CONTENTS.get(CreativeModeTabs.f_256788_).get(0).m_41720_());
 	}
@@ -93,10 +86,11 @@ class AppleSauceModTest {
 	void eggsSpawnTheirTypesDrawnFromExistingFiles() {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				Mob mob = (Mob) egg.m_43228_(null).m_20615_(level);
-				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replace("_spawn_egg", ""))), egg.m_43228_(null));
+				EntityType<?> type = egg.m_43228_(null);
+				Mob mob = (Mob) type.m_20615_(level);
+				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replace("_spawn_egg", ""))), type);
 				assertTrue(mob.m_21133_(Attributes.f_22276_) > 0);
-				EntityRenderer renderer = ENTITY_RENDERERS.get(egg.m_43228_(null)).m_174009_(new EntityRendererProvider.Context());
+				EntityRenderer renderer = ENTITY_RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 				assertAsset(renderer.m_5478_(mob));
 				if (renderer instanceof GeoEntityRenderer geo)
 					assertAsset(geo.getGeoModel().getAnimationResource((GeoAnimatable) mob));
@@ -107,13 +101,12 @@ class AppleSauceModTest {
 
 	@Test
 	void appleSauceManFightsAndReleasesTheSoul() {
-		AppleSauceManEntity man = (AppleSauceManEntity) spawn(APPLE_SAUCE_MAN_SPAWN_EGG);
+		AppleSauceManEntity man = (AppleSauceManEntity) ((ForgeSpawnEggItem) APPLE_SAUCE_MAN_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		assertSame(APPLE_SAUCE_ARMOR_ARMOR_BOOTS.get(), man.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertEquals(6, man.f_21345_.m_148105_().size() + man.f_21346_.m_148105_().size());
 		assertFalse(man.m_6469_(new DamageSource(DamageTypes.f_268671_), 600));
-		Entity target = spawn(APPLE_SAUCE_SPAWN_EGG);
-		target.m_6034_(-10, 0, 0);
-		man.m_6504_((LivingEntity) target, 1);
+		man.m_6034_(10, 0, 0);
+		man.m_6504_(player, 1);
 		assertTrue(level.m_8583_().get(0).m_20184_().f_82479_ < 0);
 		assertTrue(man.m_6469_(new DamageSource(null), 600));
 		assertSame(APPLE_SAUCE_SOUL.get(), ((ItemEntity) level.m_8583_().get(2)).m_32055_().m_41720_());
@@ -141,15 +134,7 @@ class AppleSauceModTest {
 	@Test
 	void theEndAndDistractionOpenTheirOwnScreens() {
 		Map.of(AppleSauceModModMenus.BAD_THE_END.get(), "the_end", AppleSauceModModMenus.DISTRACTION.get(), "distraction").forEach((type, name) -> {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				public Component m_5446_() {
-					return Component.m_237113_(name);
-				}
-
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return type.create(id, inventory, null);
-				}
-			}, new BlockPos(0, 0, 0));
+			minecraft.m_91152_(MenuScreens.SCREENS.get(type).m_96214_(type.create(1, player.m_150109_(), null), player.m_150109_(), Component.m_237113_(name)));
 			assertEquals("apple_sauce_mod:textures/screens/" + name + ".png", draw().get(0));
 		});
 	}

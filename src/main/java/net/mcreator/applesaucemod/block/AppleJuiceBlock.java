@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class AppleJuiceBlock extends LiquidBlock {
 	public AppleJuiceBlock() {
-		super(() -> AppleSauceModModFluids.APPLE_JUICE.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_());
+		super(() -> AppleSauceModModFluids.APPLE_JUICE.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class SPIKEBlock extends BaseEntityBlock {
 	public SPIKEBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
 	@Override

@@ -15,11 +15,8 @@ public abstract class BlockBehaviour {
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_222994_() { return this; }
-		public Properties m_278788_() { return this; }
 		public Properties m_60955_() { return this; }
 	}
 }
