@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-
 public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }

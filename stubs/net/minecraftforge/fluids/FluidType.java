@@ -3,7 +3,6 @@ package net.minecraftforge.fluids;
 
 import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}

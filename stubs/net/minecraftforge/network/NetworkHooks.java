@@ -13,7 +13,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	private static int containerId;
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }

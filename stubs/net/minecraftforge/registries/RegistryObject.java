@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

@@ -1,5 +1,4 @@
 // DataFixerUpper stand-in
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class LocalPlayer extends Player {
 	public final ServerPlayer connection;
 	public LocalPlayer(Level level, ServerPlayer connection) {

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
-
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(); }

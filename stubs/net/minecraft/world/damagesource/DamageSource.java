@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
-
 public record DamageSource(ResourceKey<DamageType> type) {
 	public boolean m_276093_(ResourceKey<DamageType> key) { return key.equals(type); }
 }

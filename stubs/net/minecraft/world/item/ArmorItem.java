@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
 	private final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}
@@ -17,7 +16,6 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41503_(int maxDamage) { return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.*;
-
 public interface LevelReader extends BlockGetter {
 	boolean m_45784_(Entity entity);
 }

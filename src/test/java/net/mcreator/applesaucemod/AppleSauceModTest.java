@@ -1,6 +1,7 @@
 package net.mcreator.applesaucemod;
 
 import static net.mcreator.applesaucemod.init.AppleSauceModModItems.*;
+import static net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.*;
 import static net.minecraftforge.fml.StandInLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 

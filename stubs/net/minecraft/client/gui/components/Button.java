@@ -3,7 +3,6 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class Button {
 	private final Component message;
 	private final OnPress onPress;

@@ -6,7 +6,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
 	protected final Component f_96539_;
 	private final List<Button> renderables = new ArrayList<>();

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.*;
-
 public interface BlockEntityRenderer<T extends BlockEntity> {
 }

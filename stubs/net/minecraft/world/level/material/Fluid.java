@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;
-
 public abstract class Fluid {
 	public abstract Item m_6859_();
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.fluids.*;
-
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) {
 		IClientFluidTypeExtensions[] extensions = new IClientFluidTypeExtensions[1];

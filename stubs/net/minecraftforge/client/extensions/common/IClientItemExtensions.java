@@ -3,7 +3,6 @@ package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
-
 public interface IClientItemExtensions {
 	static IClientItemExtensions of(Item item) {
 		IClientItemExtensions[] extensions = new IClientItemExtensions[1];

@@ -29,10 +29,7 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public static FireballEntity shoot(LivingEntity entity, LivingEntity target) {
 		FireballEntity entityarrow = new FireballEntity(AppleSauceModModEntities.FIREBALL.get(), entity.m_9236_());
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20206_() * 0.5 - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 2f, 12f);
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 0);
 		entityarrow.m_5602_(entity);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

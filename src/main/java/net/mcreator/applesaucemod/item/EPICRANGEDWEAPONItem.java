@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class EPICRANGEDWEAPONItem extends Item {
 	public EPICRANGEDWEAPONItem() {
-		super(new Item.Properties().m_41503_(100));
+		super(new Item.Properties());
 	}
 
 	@Override

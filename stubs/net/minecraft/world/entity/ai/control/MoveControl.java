@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;
-
 public class MoveControl {
 	public MoveControl(Mob mob) {}
 }
