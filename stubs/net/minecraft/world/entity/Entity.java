@@ -26,9 +26,8 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + m_20206_() * 0.85; }
+	public double m_20188_() { return y + type.height * 0.85; }
 	public float m_20205_() { return type.width; }
-	public float m_20206_() { return type.height; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -24,11 +24,9 @@ public class SPIKEDisplayItem extends BlockItem implements GeoItem {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new SPIKEDisplayItemRenderer();
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
+				return new SPIKEDisplayItemRenderer();
 			}
 		});
 	}

@@ -8,14 +8,12 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
 public class TheEndScreen extends AbstractContainerScreen<TheEndMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("apple_sauce_mod:textures/screens/the_end.png");
-
 	public TheEndScreen(TheEndMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("apple_sauce_mod:textures/screens/the_end.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }

@@ -14,17 +14,14 @@ public class AppleJuiceFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("apple_sauce_mod:block/apple_juice_still"),
-					FLOWING_TEXTURE = new ResourceLocation("apple_sauce_mod:block/apple_juice_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("apple_sauce_mod:block/apple_juice_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("apple_sauce_mod:block/apple_juice_flow");
 			}
 		});
 	}
