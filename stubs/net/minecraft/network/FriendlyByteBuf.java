@@ -1,4 +1,4 @@
-// Minecraft stand-in, writing to a Netty buffer
+// Minecraft stand-in
 package net.minecraft.network;
 
 import io.netty.buffer.*;

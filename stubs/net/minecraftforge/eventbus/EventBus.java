@@ -1,4 +1,4 @@
-// Forge stand-in: calls the @SubscribeEvent methods, of a registered class or object, that take the posted event
+// Forge stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: builds the @Mod class, puts its MOD-bus subscribers on the bus, posts the loading events, prints the entries
+// Stand-in for the Forge mod loader
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -38,7 +38,7 @@ public class StandInLauncher {
 				modClass.getConstructor().newInstance();
 			}
 		}
-		for (ResourceKey<?> key : new ArrayList<>(ForgeRegistry.ALL.keySet()))
+		for (ResourceKey<?> key : ForgeRegistry.ALL.keySet())
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
@@ -47,8 +47,7 @@ public class StandInLauncher {
 		}
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_));
-		for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys())
-			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		ForgeRegistry.of(Registries.f_279569_).getKeys().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());

@@ -1,4 +1,4 @@
-// Forge stand-in: a menu opened on the server is also built, with its screen, for the client of that player
+// Forge stand-in
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerId;
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }

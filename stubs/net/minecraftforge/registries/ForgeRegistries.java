@@ -1,4 +1,4 @@
-// Forge stand-in, filled in this order: blocks before items
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

@@ -5,6 +5,5 @@ public class Items {
 	public static final Item f_42388_ = new Item(new Item.Properties());
 	public static final Item f_42437_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties());
-	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42613_ = new Item(new Item.Properties());
 }

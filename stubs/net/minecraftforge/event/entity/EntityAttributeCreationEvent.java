@@ -1,4 +1,4 @@
-// Forge stand-in: the supplier given is the one the type's entities are built with
+// Forge stand-in
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -11,9 +11,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("apple_sauce_mod")
 public class AppleSauceModMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("apple_sauce_mod", "apple_sauce_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
-			PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("apple_sauce_mod", "apple_sauce_mod"), () -> "1", "1"::equals, "1"::equals);
 
 	public AppleSauceModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

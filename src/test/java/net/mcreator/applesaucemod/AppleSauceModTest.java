@@ -32,7 +32,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
@@ -42,7 +41,6 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.renderer.*;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 class AppleSauceModTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
@@ -58,7 +56,7 @@ class AppleSauceModTest {
 	}
 
 	static void assertAsset(ResourceLocation location) {
-		assertNotNull(AppleSauceModTest.class.getResource("/assets/apple_sauce_mod/" + location.m_135815_()), location.toString());
+		assertNotNull(AppleSauceModTest.class.getResource("/assets/apple_sauce_mod/" + location.m_135815_()));
 	}
 
 	List<String> draw() {
@@ -142,11 +140,10 @@ class AppleSauceModTest {
 
 	@Test
 	void spikeRenderersShareTheTileEntitysTexture() {
-		Block block = AppleSauceModModBlocks.SPIKE.get();
-		BlockEntity tile = ((EntityBlock) block).m_142194_(null, null);
+		SPIKETileEntity tile = (SPIKETileEntity) ((EntityBlock) AppleSauceModModBlocks.SPIKE.get()).m_142194_(null, null);
 		SPIKEDisplayItem item = (SPIKEDisplayItem) SPIKE.get();
 		ResourceLocation texture = ((SPIKEDisplayItemRenderer) IClientItemExtensions.of(item).getCustomRenderer()).getTextureLocation(item);
-		assertEquals(texture, ((SPIKETileRenderer) BLOCK_ENTITY_RENDERERS.get(tile.m_58903_()).m_173570_(null)).getTextureLocation((SPIKETileEntity) tile));
+		assertEquals(texture, ((SPIKETileRenderer) BLOCK_ENTITY_RENDERERS.get(tile.m_58903_()).m_173570_(null)).getTextureLocation(tile));
 		assertAsset(texture);
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: 36 slots
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -18,7 +18,7 @@ public class Inventory extends SimpleContainer {
 		return false;
 	}
 	public void m_150079_(ItemStack stack) {
-		if (!stack.m_41619_() && !m_36054_(stack))
-			f_35978_.m_36176_(stack, false);
+		if (!stack.m_41619_())
+			m_36054_(stack);
 	}
 }

@@ -55,7 +55,6 @@ public class AppleCrusher9000GUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int j = 0; j < internal.m_6643_(); ++j)
 				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
