@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world;
-
 import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class ForgeMod {

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
 public class FluidType {

@@ -1,6 +1,5 @@
 // Stand-in for the Forge mod loader
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;

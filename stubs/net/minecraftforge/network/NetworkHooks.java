@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.client.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.*;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();

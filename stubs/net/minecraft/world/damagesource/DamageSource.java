@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-
 import net.minecraft.resources.*;
 public record DamageSource(ResourceKey<DamageType> type) {
 	public boolean m_276093_(ResourceKey<DamageType> key) { return key.equals(type); }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-
 import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

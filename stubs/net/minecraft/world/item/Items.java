@@ -4,6 +4,5 @@ public class Items {
 	public static final Item f_42410_ = new Item(new Item.Properties());
 	public static final Item f_42388_ = new Item(new Item.Properties());
 	public static final Item f_42437_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42613_ = new Item(new Item.Properties());
 }

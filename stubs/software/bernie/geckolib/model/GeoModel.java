@@ -1,6 +1,5 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
 public abstract class GeoModel<T extends GeoAnimatable> {

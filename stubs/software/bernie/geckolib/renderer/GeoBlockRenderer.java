@@ -1,6 +1,5 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

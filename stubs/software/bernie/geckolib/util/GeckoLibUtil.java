@@ -1,6 +1,5 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.util;
-
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 public class GeckoLibUtil {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public class Button {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.fluids.*;
 public interface IClientFluidTypeExtensions {

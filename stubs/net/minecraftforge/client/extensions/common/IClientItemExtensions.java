@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 public interface IClientItemExtensions {

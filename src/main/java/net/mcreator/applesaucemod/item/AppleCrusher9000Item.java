@@ -16,7 +16,7 @@ import net.minecraftforge.network.*;
 
 public class AppleCrusher9000Item extends Item {
 	public AppleCrusher9000Item() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.control;
-
 import net.minecraft.world.entity.*;
 public class MoveControl {
 	public MoveControl(Mob mob) {}
