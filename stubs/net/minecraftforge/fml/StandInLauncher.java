@@ -18,7 +18,7 @@ public class StandInLauncher {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
+		ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.getKeys()));
 	}
 	public static synchronized void load() throws Exception {
 		if (loaded)

@@ -91,15 +91,17 @@ class AppleSauceModTest {
 				assertTrue(mob.m_21133_(Attributes.f_22276_) > 0);
 				EntityRenderer renderer = ENTITY_RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 				assertAsset(renderer.m_5478_(mob));
-				if (renderer instanceof GeoEntityRenderer geo)
+				if (renderer instanceof GeoEntityRenderer geo) {
+					assertAsset(geo.getGeoModel().getModelResource((GeoAnimatable) mob));
 					assertAsset(geo.getGeoModel().getAnimationResource((GeoAnimatable) mob));
+				}
 			}
 		}
 		assertInstanceOf(ThrownItemRenderer.class, ENTITY_RENDERERS.get(AppleSauceModModEntities.FIREBALL.get()).m_174009_(null));
 	}
 
 	@Test
-	void appleSauceManFightsAndReleasesTheSoul() {
+	void appleSauceManFightsAndReleasesTheSoul() throws Exception {
 		AppleSauceManEntity man = (AppleSauceManEntity) ((ForgeSpawnEggItem) APPLE_SAUCE_MAN_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		assertSame(APPLE_SAUCE_ARMOR_ARMOR_BOOTS.get(), man.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertEquals(6, man.f_21345_.m_148105_().size() + man.f_21346_.m_148105_().size());
@@ -110,6 +112,8 @@ class AppleSauceModTest {
 		assertTrue(man.m_6469_(new DamageSource(null), 600));
 		assertSame(APPLE_SAUCE_SOUL.get(), ((ItemEntity) level.m_8583_().get(2)).m_32055_().m_41720_());
 		assertSame(AppleSauceModModSounds.APPLESAUCELIVING.get(), man.m_7515_());
+		String sounds = new String(getClass().getResourceAsStream("/assets/apple_sauce_mod/sounds.json").readAllBytes());
+		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(id -> assertTrue(sounds.contains('"' + id.m_135815_() + '"')));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class Button {
 	}
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280614_(null, message, 0, 0, 0xFFFFFF, true); }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280614_(null, message, 0, 0, 0, false); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
