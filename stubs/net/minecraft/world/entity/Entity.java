@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
-	private Component customName;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -37,8 +36,7 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_6593_(Component name) { customName = name; }
-	public Component m_7770_() { return customName; }
+	public void m_6593_(Component name) {}
 	public void m_20340_(boolean visible) {}
 	public void m_20242_(boolean noGravity) {}
 	public void m_274367_(float maxUpStep) {}

@@ -20,8 +20,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected PathNavigation m_6037_(Level level) { return null; }
 	protected void m_8099_() {}
-	public MoveControl m_21566_() { return f_21342_; }
-	public PathNavigation m_21573_() { return f_21344_; }
 	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }

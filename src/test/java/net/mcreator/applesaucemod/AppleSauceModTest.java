@@ -77,6 +77,7 @@ class AppleSauceModTest {
 		List<ItemStack> mod = TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, AppleSauceModModTabs.APPLE_SAUCE_MOD.getId()));
 		assertEquals(27, mod.size());
 		assertSame(FLAMING_APPLE_SAUCE_SPAWN_EGG.get(), mod.get(1).m_41720_());
+		assertSame(APPLE_SAUCE_SPAWN_EGG.get(), AppleSauceModModTabs.APPLE_SAUCE_MOD.get().m_40787_().m_41720_());
 		assertSame(EPIC.get(), TAB_CONTENTS.get(CreativeModeTabs.f_256968_).get(1).m_41720_());
 		assertSame(APPLE_SAUCE_ORE_ORE.get(), TAB_CONTENTS.get(CreativeModeTabs.f_256788_).get(0).m_41720_());
 	}
@@ -108,6 +109,7 @@ class AppleSauceModTest {
 		assertFalse(man.m_6469_(new DamageSource(DamageTypes.f_268671_), 600));
 		man.m_6034_(10, 0, 0);
 		man.m_6504_(player, 1);
+		assertSame(man, ((FireballEntity) level.m_8583_().get(0)).m_19749_());
 		assertTrue(level.m_8583_().get(0).m_20184_().f_82479_ < 0);
 		assertTrue(man.m_6469_(new DamageSource(null), 600));
 		assertSame(APPLE_SAUCE_SOUL.get(), ((ItemEntity) level.m_8583_().get(2)).m_32055_().m_41720_());
