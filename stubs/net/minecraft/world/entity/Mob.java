@@ -10,12 +10,10 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_21342_ = new MoveControl(this);
-		f_21344_ = m_6037_(level);
+		m_6037_(level);
 		m_8099_();
 	}
 	protected PathNavigation m_6037_(Level level) { return null; }
