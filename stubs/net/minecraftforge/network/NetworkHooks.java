@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.network;
 import io.netty.buffer.*;
-import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -14,11 +13,9 @@ import net.minecraft.world.entity.*;
 public class NetworkHooks {
 	private static int containerId;
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, data -> data.m_130064_(pos)); }
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player);
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(data);
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.connection == player) {
 			minecraft.f_91074_.f_36096_ = player.f_36096_.m_6772_().create(containerId, minecraft.f_91074_.m_150109_(), data);
